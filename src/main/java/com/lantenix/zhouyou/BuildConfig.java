@@ -1,0 +1,5 @@
+package com.lantenix.zhouyou;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
