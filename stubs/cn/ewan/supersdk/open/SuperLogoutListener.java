@@ -1,0 +1,8 @@
+// Stand-in for the Ewan platform SDK (sign-in and billing).
+package cn.ewan.supersdk.open;
+
+public interface SuperLogoutListener {
+	void onGameExit();
+
+	void onGamePopExitDialog();
+}
