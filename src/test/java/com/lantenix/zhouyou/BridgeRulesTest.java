@@ -125,7 +125,7 @@ public class BridgeRulesTest extends BridgeTestBase {
 	public void doRestartFallsBackToTenSeconds() {
 		long before = System.currentTimeMillis();
 		bridge.DoRestart(0);
-		long trigger = UnityBridgeTest.scheduledAlarm().triggerAtTime;
+		long trigger = scheduledAlarm().triggerAtTime;
 		assertTrue(trigger >= before + 10000 && trigger <= System.currentTimeMillis() + 10000);
 	}
 }

@@ -1,8 +1,11 @@
 package com.lantenix.zhouyou;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
 
 import cn.ewan.supersdk.open.SuperPlatform;
 
@@ -16,7 +19,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /** Builds a bridge as Unity starts it, with the statics of the app and the stand-ins cleared. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +44,11 @@ public abstract class BridgeTestBase {
 
 	static <T extends Activity> ActivityController<T> build(Class<T> bridgeClass) {
 		return Robolectric.buildActivity(bridgeClass).setup();
+	}
+
+	static ShadowAlarmManager.ScheduledAlarm scheduledAlarm() {
+		AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+		return shadowOf(alarms).getNextScheduledAlarm();
 	}
 
 	static String initMsg(String gameKey) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
@@ -28,7 +27,6 @@ import com.tencent.bugly.crashreport.CrashReport;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -184,11 +182,6 @@ public class UnityBridgeTest extends BridgeTestBase {
 		assertEquals(UnityBridge.class.getName(), relaunch.getComponent().getClassName());
 		assertTrue(bridge.isFinishing());
 		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
-	}
-
-	static ShadowAlarmManager.ScheduledAlarm scheduledAlarm() {
-		AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-		return shadowOf(alarms).getNextScheduledAlarm();
 	}
 
 	@Test
