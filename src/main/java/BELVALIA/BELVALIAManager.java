@@ -70,7 +70,10 @@ public class BELVALIAManager extends SDKManagerBase {
 	public void RecvMsgFromUnity(JSONObject jsonMsg) {
 		// 解析jsonMsg
 		UnityMsgBase unityMsgBase = DecodeMsg(jsonMsg);
-		// Assumes DecodeMsg returned a message; a null result throws here.
+		// DecodeMsg returns null after it has reported a JSON error to Unity: nothing to route.
+		if (unityMsgBase == null) {
+			return;
+		}
 		enSDKOperateType sdkOperateType = unityMsgBase.msdkOperateType;
 		int noperateType = GetOperateIndex(sdkOperateType);
 

@@ -37,6 +37,13 @@ public class BELVALIA_Login extends SDKStateBase {
 					return;
 				}
 
+				// The game key comes from the stored init message, so Unity must send init before
+				// login; checked before the dialog shows, since nothing would dismiss it.
+				if (sdkManager.mInit_UnityMsg == null) {
+					UnityBridge.SendException2Unity("BELVALIA_Login.RecvMsgFromUnity,获取初始化信息为NULL");
+					return;
+				}
+
 				OutFace outFace = sdkManager.mOutFace;
 				ProgressDialog mDialog = sdkManager.mDialog;
 				// Created once and cached on the manager, so repeated logins reuse the same
@@ -51,8 +58,6 @@ public class BELVALIA_Login extends SDKStateBase {
 				mDialog.show(); // 显示对话框
 				
 				UnityBridge.SendMsg2Unity("sdkManager.mInit_UnityMsg.mGamekey   " + sdkManager.mInit_UnityMsg.mGamekey);
-				// The game key comes from the stored init message, so Unity must send init before
-				// login. Otherwise mInit_UnityMsg is null and this throws.
 				outFace.login(UnityPlayer.currentActivity, unityLoginMsg.mcallBackData, sdkManager.mInit_UnityMsg.mGamekey);
 			}
 		});

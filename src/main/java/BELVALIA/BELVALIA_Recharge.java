@@ -34,6 +34,10 @@ public class BELVALIA_Recharge extends SDKStateBase {
 		// Before init completes, no payment is sent. Init runs again with the stored parameters,
 		// and Unity has to request the recharge again.
 		if (sdkManager.IsInit) {
+			// A message missing one of its keys was reported to Unity when decoded: no payment.
+			if (rechargeMsg.gameKey == null) {
+				return;
+			}
 			outFace.pay(UnityPlayer.currentActivity, rechargeMsg.customOrderId, rechargeMsg.callbackURL, rechargeMsg.price, rechargeMsg.productId,
 					rechargeMsg.productDescription, rechargeMsg.customInfo, rechargeMsg.gameKey); // 调用渠道sdk的pay方法
 		} else {

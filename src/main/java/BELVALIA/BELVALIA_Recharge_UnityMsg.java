@@ -2,6 +2,8 @@ package BELVALIA;
 
 import SDKBase.UnityMsgBase;
 
+import com.lantenix.zhouyou.UnityBridge;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -22,7 +24,7 @@ class BELVALIA_Recharge_UnityMsg extends UnityMsgBase {
 	@Override
 	public void decodeJson(JSONObject oJsonMsg) {
 		// All seven keys are required. The first missing key stops the remaining assignments, so
-		// those fields stay null, and the error is only printed, not sent to Unity.
+		// those fields stay null (gameKey, read last, among them), and the error goes to Unity.
 		try {
 			price = oJsonMsg.getString("price");
 			productId = oJsonMsg.getString("productId");
@@ -32,6 +34,7 @@ class BELVALIA_Recharge_UnityMsg extends UnityMsgBase {
 			callbackURL = oJsonMsg.getString("callbackURL");
 			gameKey = oJsonMsg.getString("gameKey");
 		} catch (JSONException e) {
+			UnityBridge.SendException2Unity(e.toString());
 			e.printStackTrace();
 		}
 	}

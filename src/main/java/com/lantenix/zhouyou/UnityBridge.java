@@ -255,8 +255,9 @@ public class UnityBridge extends UnityPlayerActivity{
 
 	        Intent intent = getPackageManager()
 	                .getLaunchIntentForPackage(getPackageName());
+	        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	        PendingIntent restartIntent = PendingIntent.getActivity(this, 0,
-	                intent, Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	                intent, PendingIntent.FLAG_IMMUTABLE);
 	        AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 	        // The alarm must be set before the process is killed; the system keeps the
 	        // PendingIntent and relaunches the app. RTC does not wake a sleeping device.

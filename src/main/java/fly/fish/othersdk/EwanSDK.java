@@ -185,6 +185,7 @@ public class EwanSDK {
 										  .getString("accountserver", "")+"gameparam=othersdkloginvalid");
 								  intent.putExtras(extras);
 								  activity.startService(intent);
+								  timer.cancel();
 							  }
 						  },1000*2);
 						extras.putString("flag", "login");
@@ -401,6 +402,7 @@ public class EwanSDK {
 					builder.setPositiveButton("确定",
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog, int which) {
+									exitbmitData();
 									SuperPlatform.getInstance().exit(activity);
 									activity.finish();
 									System.exit(0);
@@ -430,11 +432,11 @@ public class EwanSDK {
 				servername = json.getString("serverName");
 				roleId = json.getString("playerId"); 
 				rolename = json.getString("playerName"); 
-				// A non-numeric level throws NumberFormatException, which this catch does not
-				// handle, so it leaves submitData.
+				// A non-numeric level stops the rest like a missing key, and rolelevel keeps its
+				// earlier value.
 				rolelevel = Integer.parseInt(json.getString("playerLevel")); 
 				sceneValue = json.getString("sceneValue");
-				} catch (JSONException e) {
+				} catch (JSONException | NumberFormatException e) {
 					e.printStackTrace();
 				}
 			

@@ -92,7 +92,12 @@ public class UnityBridgeTest extends BridgeTestBase {
 
 	@Test
 	public void loginShowsDialogThenReportsAccount() throws Exception {
-		launchInitAndInit();
+		bridge.OnRecvSDKLaunchInit(true, GAME_KEY, true);
+		bridge.OnRecvSDKMsgFromUnity(loginMsg("before-init"));
+		assertEquals("BELVALIA_Login.RecvMsgFromUnity,获取初始化信息为NULL", last("ReceiveExceptionFromSDK")[2]);
+		assertNull(UnityBridge.currentManager.mDialog);
+
+		bridge.OnRecvSDKMsgFromUnity(initMsg(GAME_KEY));
 		bridge.OnRecvSDKMsgFromUnity(loginMsg("login-cb"));
 		ProgressDialog dialog = UnityBridge.currentManager.mDialog;
 		assertTrue(dialog.isShowing());
@@ -114,6 +119,11 @@ public class UnityBridgeTest extends BridgeTestBase {
 		CollectInfo info = SuperPlatform.getInstance().collected.get(0);
 		assertEquals(SuperCollectRoleData.getCollectRoleDataType(SuperCollectRoleData.loginRole), info.type);
 		assertEquals(Arrays.asList("7", "S7", "p42", "hero", 12), Arrays.asList(info.serverId, info.serverName, info.roleId, info.roleName, info.roleLevel));
+
+		bridge.OnRecvSDKMsgFromUnity(userInfoMsg("1").replace("'12'", "''"));
+		info = SuperPlatform.getInstance().collected.get(1);
+		assertEquals(SuperCollectRoleData.getCollectRoleDataType(SuperCollectRoleData.loginRole), info.type);
+		assertEquals(12, info.roleLevel);
 	}
 
 	@Test
@@ -157,6 +167,8 @@ public class UnityBridgeTest extends BridgeTestBase {
 		String[] message = last("ReceiveExceptionFromSDK");
 		assertEquals(RECEIVER, message[0]);
 		assertFalse(message[2].isEmpty());
+		bridge.OnRecvSDKMsgFromUnity("{'cpid':'1001'}");
+		assertEquals(2, count("ReceiveExceptionFromSDK"));
 	}
 
 	@Test
