@@ -42,12 +42,12 @@ public class EwanSDK {
 		// 游戏集成为合作伙伴分配的signKey，此值不能为空
 		private static String mSignKey = "YOUR_SIGN_KEY";
 		/**
-		 * Set by InitLaunch and loginSDK and used by submitData and exitbmitData. It stays null
+		 * Set by InitLaunch and loginSDK and used by submitData and exitsubmitData. It stays null
 		 * until one of those two has run.
 		 */
-		private static Activity mLogin;
+		private static Activity mActivity;
 		/**
-		 * Role fields hold the last values parsed by submitData and are reused by exitbmitData.
+		 * Role fields hold the last values parsed by submitData and are reused by exitsubmitData.
 		 * paySDK also overwrites serverid.
 		 */
 		private static String roleId="";
@@ -60,7 +60,7 @@ public class EwanSDK {
 	}
 	//初始化游戏SDK
 		public static void InitLaunch(final Activity activity, boolean isLand,final CallBackListener callback){  
-			mLogin=activity;
+			mActivity=activity;
 			SuperPlatform.getInstance().onCreate(activity);
 			// 实例化InitInfo类，设置初始化参数
 			InitInfo initInfo = new InitInfo();
@@ -95,7 +95,7 @@ public class EwanSDK {
 		 * earlier callback stay in it for later ones.
 		 */
 		public static void loginSDK(final Activity activity, final Intent intent) {
-			mLogin=activity;
+			mActivity=activity;
 				// Retargeted before login so each callback's startService reaches MyRemoteService.
 				intent.setClass(activity, MyRemoteService.class);
 				final Bundle extras = intent.getExtras();
@@ -386,7 +386,7 @@ public class EwanSDK {
 				public void onGameExit() {
 					// Exit role data is sent before the platform exits. System.exit(0) ends the
 					// process, so nothing after it runs.
-					exitbmitData();
+					exitsubmitData();
 					SuperPlatform.getInstance().exit(activity);
 					activity.finish();
 					System.exit(0);	
@@ -402,7 +402,7 @@ public class EwanSDK {
 					builder.setPositiveButton("确定",
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog, int which) {
-									exitbmitData();
+									exitsubmitData();
 									SuperPlatform.getInstance().exit(activity);
 									activity.finish();
 									System.exit(0);
@@ -444,16 +444,16 @@ public class EwanSDK {
 			// sends nothing.
 			if(sceneValue!=null&&!"0".equals(sceneValue)){
 				if("1".equals(sceneValue)){
-					createsubmitData(mLogin,serverid,servername,roleId,rolename,rolelevel);
+					createsubmitData(mActivity,serverid,servername,roleId,rolename,rolelevel);
 					
 				}else if("2".equals(sceneValue)){
-					lvupsubmitData(mLogin,serverid,servername,roleId,rolename,rolelevel);
+					lvupsubmitData(mActivity,serverid,servername,roleId,rolename,rolelevel);
 				}
 				
 			}else{
 		//游戏采集角色信息
                 CollectInfo mCollectInfo =new CollectInfo(SuperCollectRoleData.getCollectRoleDataType(SuperCollectRoleData.loginRole), serverid, servername, roleId, rolename,rolelevel, "role login");
-		SuperPlatform.getInstance().collectData(mLogin, mCollectInfo);
+		SuperPlatform.getInstance().collectData(mActivity, mCollectInfo);
 			}
 		}
 		public static void createsubmitData(Activity act,String serverId,String serverName,String roleId,String roleName,int roleLevel){
@@ -470,11 +470,11 @@ public class EwanSDK {
 		 * Sends exit data only when SkipActivity.userInfo is non-empty, using the role fields
 		 * cached by submitData.
 		 */
-		public static void exitbmitData(){
+		public static void exitsubmitData(){
 			//游戏采集角色信息 	
     			if(SkipActivity.userInfo!=null&&!"".equals(SkipActivity.userInfo)){
     	                CollectInfo mCollectInfo =new CollectInfo(SuperCollectRoleData.getCollectRoleDataType(SuperCollectRoleData.exitRole), serverid, servername, roleId, rolename,rolelevel, "exit role");
-			SuperPlatform.getInstance().collectData(mLogin, mCollectInfo);
+			SuperPlatform.getInstance().collectData(mActivity, mCollectInfo);
     			}
 			}
 		}
