@@ -239,12 +239,9 @@ public class UnityBridge extends UnityPlayerActivity{
 	        String ANDROID_ID = android.provider.Settings.Secure.getString(getApplicationContext()
 	                .getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
 
-	        String SERIAL = Build.SERIAL;
-
 	        // No separator is added. A null ANDROID_ID becomes the text "null", e.g. "null" +
 	        // "abc123" gives "nullabc123".
-	        String UniqueId = new StringBuilder(String.valueOf(ANDROID_ID)).append(SERIAL).toString();
-	        return UniqueId;
+	        return ANDROID_ID + Build.SERIAL;
 	    }
 	    public void DoRestart(int millis) {
 	        // Zero or negative delays fall back to 10 seconds: millis 0 schedules the relaunch at
@@ -271,7 +268,7 @@ public class UnityBridge extends UnityPlayerActivity{
 
 		public void copyText2Clipboard(String txt) {
 				System.out.println("copyText2Clipboard ----> "+txt);
-				ClipboardManager cm = (ClipboardManager)getSystemService(this.CLIPBOARD_SERVICE);
+				ClipboardManager cm = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 				// The clip has no label; only the text is stored.
 				ClipData mClipData = ClipData.newPlainText(null, txt);
 					System.out.println("mClipData ----> "+mClipData.getItemCount());
