@@ -77,7 +77,7 @@ public class BELVALIAManager extends SDKManagerBase {
 		enSDKOperateType sdkOperateType = unityMsgBase.msdkOperateType;
 		int noperateType = GetOperateIndex(sdkOperateType);
 
-		UnityBridge.SendMsg2Unity("noperateType   " + String.valueOf(noperateType));
+		UnityBridge.SendMsg2Unity("noperateType   " + noperateType);
 		// Types with no registered state only produce an exception message to Unity.
 		if (arrSdkStateBases[noperateType] != null) {
 			arrSdkStateBases[noperateType].RecvMsgFromUnity(unityMsgBase);
@@ -108,8 +108,7 @@ public class BELVALIAManager extends SDKManagerBase {
 	public int GetOperateIndex(enSDKOperateType sdkOperateType) {
 		// The index comes from the enum's own getIndex, not ordinal(), and must match the slots
 		// filled in the constructor.
-		int index = sdkOperateType.getIndex();
-		return index;
+		return sdkOperateType.getIndex();
 	}
 
 	@Override
