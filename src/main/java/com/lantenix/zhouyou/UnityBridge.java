@@ -220,9 +220,9 @@ public class UnityBridge extends UnityPlayerActivity{
 	{
 		UnityPlayer.UnitySendMessage(mObjName, "ReceiveExceptionFromSDK", exception);
 	}
-		public static void SendMsg2Unity(String exception)
+		public static void SendMsg2Unity(String msg)
 		{
-			UnityPlayer.UnitySendMessage(mObjName, "ReceiveMsgFromPlatform", exception);
+			UnityPlayer.UnitySendMessage(mObjName, "ReceiveMsgFromPlatform", msg);
 		}
 		
 		public void ShowSdkExitBox() {

@@ -98,20 +98,20 @@ public class UnityBridge extends UnityPlayerActivity {
 	/**
 	 * 初始化
 	 */
-	public void OnRecvSDKLaunchInit(boolean debug, String GameKey,boolean screen){
+	public void OnRecvSDKLaunchInit(boolean debug, String GameKey,boolean isLandscape){
 		OutFace outFace = OutFace.getInstance(UnityPlayer.currentActivity);
 		currentManager.mOutFace = outFace;
 		outFace.setDebug(debug);
 		outFace.callBack(callback, GameKey);
-		outFace.outInitLaunch(UnityPlayer.currentActivity, screen, new CallBackListener() {
+		outFace.outInitLaunch(UnityPlayer.currentActivity, isLandscape, new CallBackListener() {
 
 			@Override
-			public void callback(int isSuccess, boolean isHasExitBox) {
+			public void callback(int code, boolean isHasExitBox) {
 				enSDKOperateResult result= enSDKOperateResult.enOperateResult_Fail;
 				// Recorded whatever the outcome. ShowSdkExitBox reads it to decide whether to quit
 				// through the SDK.
 				currentManager.isHadExitBox=isHasExitBox;
-				if (isSuccess==0) {
+				if (code==0) {
 					result= enSDKOperateResult.enOperateResult_OK;
 				}
 				String jsonStr=currentManager.GetSDKLaunchInitResult(result,isHasExitBox);
@@ -211,10 +211,10 @@ public class UnityBridge extends UnityPlayerActivity {
 	}
 	/**
 	 * 处理完SDK操作结果后，调用此方法返回给Unity具体逻辑的处理结果
-	 * @param exceptionMsg：格式要遵循接口对Unity的规范，目的是方便Unity统一管理
+	 * @param msg：格式要遵循接口对Unity的规范，目的是方便Unity统一管理
 	 */
-	public static void SendMsg2Unity(String exceptionMsg){
-		UnityPlayer.UnitySendMessage(mObjName, "ReceiveMsgFromPlatform", exceptionMsg);
+	public static void SendMsg2Unity(String msg){
+		UnityPlayer.UnitySendMessage(mObjName, "ReceiveMsgFromPlatform", msg);
 	}
 	//退出处理
 	public void ShowSdkExitBox(){
